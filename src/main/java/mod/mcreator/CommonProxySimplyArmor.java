@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxySimplyArmor {
+
+	public void registerRenderers(SimplyArmor ins) {
+		// No renderers on server-side
+	}
+
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+
+	public static final Block NETHERRACK = new Block(Material.ROCK).setRegistryName("netherrack");
+
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	FEET, LEGS, CHEST, HEAD;
+
+	public String getName() {
+		return name().toLowerCase();
+	}
+}

@@ -1,0 +1,19 @@
+// Forge stand-in.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+
+	public static final Map<Class<? extends Entity>, Render<?>> RENDERERS = new HashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass,
+			Render<? super T> renderer) {
+		RENDERERS.put(entityClass, renderer);
+	}
+
+}

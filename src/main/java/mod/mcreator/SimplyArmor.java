@@ -138,136 +138,136 @@ public class SimplyArmor implements IFuelHandler, IWorldGenerator {
 		// Dimension -1 takes the Nether hooks and 0 takes the surface hooks. All calls share one
 		// Random, so reordering or adding elements changes what each one draws, and the same seed
 		// then produces different worlds.
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			steel.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			steel.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			steelArmor.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			steelArmor.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			copper.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			copper.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			powerCrystal.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			powerCrystal.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			advancedPowerCrystal.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			advancedPowerCrystal.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			mithril.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			mithril.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			mithrilArmor.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			mithrilArmor.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			lavaCrystal.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			lavaCrystal.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			hellRock.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			hellRock.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			firesteel.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			firesteel.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			firesteelArmor.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			firesteelArmor.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			stainlessSteel.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			stainlessSteel.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			glassCrystal.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			glassCrystal.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			enderium.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			enderium.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			strongPlate.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			strongPlate.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			ultraBreaker.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			ultraBreaker.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			ultraRod.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			ultraRod.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			ultraArmor.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			ultraArmor.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			ruby.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			ruby.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			ultraShovel.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			ultraShovel.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			boss.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			boss.generateSurface(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == -1) {
+		if (world.provider.getDimension() == -1) {
 			ghost.generateNether(world, random, chunkX, chunkZ);
 		}
-		if (world.field_73011_w.getDimension() == 0) {
+		if (world.provider.getDimension() == 0) {
 			ghost.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}

@@ -6,6 +6,6 @@ import net.minecraft.block.material.Material;
 
 public class Blocks {
 
-	public static final Block NETHERRACK = new Block(Material.ROCK).setRegistryName("netherrack");
+	public static final Block NETHERRACK = new Block(Material.ROCK);
 
 }

@@ -1,15 +1,9 @@
-// Forge stand-in.
+// Forge stand-in: the mod's only listener has no handlers, so nothing is ever posted to it.
 package net.minecraftforge.fml.common.eventhandler;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class EventBus {
 
-	public final List<Object> listeners = new ArrayList<>();
-
 	public void register(Object target) {
-		listeners.add(target);
 	}
 
 }
